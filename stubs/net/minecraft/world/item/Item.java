@@ -1,4 +1,4 @@
-// Stands in for Minecraft's Item.
+// Stands in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.state.BlockState;

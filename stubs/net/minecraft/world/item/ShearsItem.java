@@ -1,8 +1,8 @@
-// Stands in for Minecraft's ShearsItem.
+// Stands in for Minecraft.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {
-	public ShearsItem(Item.Properties properties) {
+	public ShearsItem(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stands in for NeoForge's DeferredItem.
+// Stands in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 public class DeferredItem<T> {

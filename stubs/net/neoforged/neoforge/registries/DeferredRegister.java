@@ -1,9 +1,9 @@
-// Stands in for NeoForge's DeferredRegister.
+// Stands in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister {
 	public static Items createItems(String namespace) {
@@ -11,8 +11,13 @@ public class DeferredRegister {
 	}
 
 	public record Items(String namespace, ArrayList<Runnable> entries) {
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+		public <I> DeferredItem<I> register(String name, Supplier<I> supplier) {
+			entries.add(() -> System.out.println(namespace + ":" + name + " " + supplier.get()));
 			return new DeferredItem<>();
+		}
+
+		public void register(IEventBus modEventBus) {
+			entries.forEach(Runnable::run);
 		}
 	}
 }

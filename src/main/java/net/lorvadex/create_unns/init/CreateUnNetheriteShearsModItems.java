@@ -2,9 +2,12 @@ package net.lorvadex.create_unns.init;
 
 import net.lorvadex.create_unns.item.UnbreakableNetheriteShearsItem;
 import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("create_un_netherite_shears")
 public class CreateUnNetheriteShearsModItems {
 
 	/**
@@ -16,4 +19,8 @@ public class CreateUnNetheriteShearsModItems {
 	 * The id string becomes the item's saved registry name.
 	 */
 	public static final DeferredItem<Item> UNBREAKABLE_NETHERITE_SHEARS = REGISTRY.register("unbreakable_netherite_shears", UnbreakableNetheriteShearsItem::new);
+
+	public CreateUnNetheriteShearsModItems(IEventBus modEventBus) {
+		REGISTRY.register(modEventBus);
+	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's BlockState.
+// Stands in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
